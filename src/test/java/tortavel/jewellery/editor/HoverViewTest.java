@@ -55,11 +55,6 @@ public class HoverViewTest {
         return hover.save().getPixel(x, y);
     }
 
-    private void tap(float x, float y) {
-        touch(hover, MotionEvent.ACTION_DOWN, x, y);
-        touch(hover, MotionEvent.ACTION_UP, x, y);
-    }
-
     @Test
     public void magicEraseFollowsThresholdUntilModeChanges() {
         tabs.getTabAt(0).select();
@@ -67,7 +62,7 @@ public class HoverViewTest {
         seekBar(R.id.sb_AutoErasePortion).setProgress(40);
         assertEquals(RED, pixel(150, 200));
 
-        tap(300, 200);
+        stroke(hover, 300, 200);
         assertEquals(0, pixel(150, 200));
         assertEquals(0, pixel(100, 600));
         assertEquals(BLUE, pixel(300, 600));
@@ -89,7 +84,7 @@ public class HoverViewTest {
         assertEquals(0, pixel(150, 200));
 
         hover.switchMode(HoverView.MAGIC_MODE_RESTORE);
-        tap(300, 200);
+        stroke(hover, 300, 200);
         assertEquals(RED, pixel(150, 200));
     }
 
@@ -163,7 +158,7 @@ public class HoverViewTest {
 
         // moved by (30, 40), then doubled about (360, 400): view = 2 x image + (0, -320)
         tabs.getTabAt(1).select();
-        stroke(hover, 400, 200, 400, 200);
+        stroke(hover, 400, 200);
         assertEquals(0, Color.alpha(pixel(200, 260)));
         // the brush is 50 view pixels wide: 25 image pixels at twice the size
         assertEquals(255, Color.alpha(pixel(200, 280)));
