@@ -28,7 +28,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 
 import tortavel.jewellery.editor.styleutil.HoverView;
 
@@ -182,7 +182,7 @@ public class ZA_ACTImageEditor extends AppCompatActivity {
             txtEraseSizeCount.setText(sbEraseSize.getProgress() / 2 + "");
             Log.e("TAG", "sb_offset:==>" + (sbOffset.getProgress() / 2));
             mHoverView.setCircleSpace(sbOffset.getProgress());
-            txtOffsetCount.setText(sbOffset.getProgress() / 2 + "");
+            txtOffsetCount.setText(sbOffset.getProgress() / 4 + "");
             txtSmoothCount.setText(sbShadeSize.getProgress() / 2 + "");
 
             changeSeekbarColor(sbShadeSize, getResources().getColor(R.color.seekColor), -1, -1);
@@ -252,8 +252,10 @@ public class ZA_ACTImageEditor extends AppCompatActivity {
                     try {
                         // If the file is missing, the exception skips this assignment and bitmap
                         // keeps the value taken from FileUtillConstant.img in onCreate.
-                        bitmap = BitmapFactory.decodeStream(new FileInputStream(new File(getIntent().getStringExtra("cropfile"), "profile.png")));
-                    } catch (FileNotFoundException e) {
+                        FileInputStream in = new FileInputStream(new File(getIntent().getStringExtra("cropfile"), "profile.png"));
+                        bitmap = BitmapFactory.decodeStream(in);
+                        in.close();
+                    } catch (IOException e) {
                         e.printStackTrace();
                     }
 
@@ -267,7 +269,8 @@ public class ZA_ACTImageEditor extends AppCompatActivity {
                         // app-private "imageDir" directory.
                         tmp = new FileInputStream(new File(new ContextWrapper(getApplicationContext()).getDir("imageDir", Context.MODE_PRIVATE), "profile.png"));
                         bitmap = BitmapFactory.decodeStream(tmp);
-                    } catch (FileNotFoundException e) {
+                        tmp.close();
+                    } catch (IOException e) {
                         e.printStackTrace();
                     }
                     setBitmapHeightAndWidth();

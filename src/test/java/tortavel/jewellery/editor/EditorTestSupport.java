@@ -17,6 +17,8 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 /** Shared steps of the tests: a test image, starting the editor on it as Android does, and touches. */
 final class EditorTestSupport {
@@ -68,6 +70,21 @@ final class EditorTestSupport {
         File folder = new File(RuntimeEnvironment.getApplication().getCacheDir(), "crop");
         writeProfile(folder, testImage());
         return start(folder.getPath(), type).get();
+    }
+
+    /** Whether this process still holds a descriptor on the file, as Linux lists them. */
+    static boolean isOpen(File file) throws IOException {
+        Path target = file.toPath().toRealPath();
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            try {
+                if (Files.readSymbolicLink(fd.toPath()).equals(target)) {
+                    return true;
+                }
+            } catch (IOException closedMeanwhile) {
+                // The descriptor closed between the listing and the read.
+            }
+        }
+        return false;
     }
 
     static void touch(View view, int action, float x, float y) {

@@ -1,6 +1,7 @@
 package tortavel.jewellery.editor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,6 +39,7 @@ public class OpenImageTest {
         assertEquals(840, editor.image_height);
         assertEquals(840, FileUtillConstant.HEIGHT);
         assertEquals(420, editor.final_width);
+        assertFalse(EditorTestSupport.isOpen(new File(RuntimeEnvironment.getApplication().getCacheDir(), "crop/profile.png")));
         View hover = editor.mHoverView;
         assertSame(editor.findViewById(R.id.mainLayout), hover.getParent());
         assertEquals(720, hover.getWidth());
@@ -66,6 +68,7 @@ public class OpenImageTest {
         // 101 x 720 / 200 = 363 (whole pixels) fits; the width is ceil(363 x 200 / 101) = 719.
         assertEquals(363, FileUtillConstant.HEIGHT);
         assertEquals(719, editor.final_width);
+        assertFalse(EditorTestSupport.isOpen(new File(imageDir, "profile.png")));
         assertEquals(840, editor.mHoverView.getHeight());
     }
 
