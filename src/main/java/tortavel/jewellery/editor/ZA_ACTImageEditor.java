@@ -80,9 +80,6 @@ public class ZA_ACTImageEditor extends AppCompatActivity {
     private ImageView txtReset;
     boolean is_light_bg=true;
 
-    public ZA_ACTImageEditor() {
-    }
-
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Locked to portrait, so the sizes computed once in onGlobalLayout assume the portrait
@@ -93,7 +90,6 @@ public class ZA_ACTImageEditor extends AppCompatActivity {
         if (bundle != null) {
               select_type_BgEditor=bundle.getString("select_type_BgEditor");
         }
-        bitmap = null;
         bitmap = FileUtillConstant.img;
         final boolean isActive_adMob = GIFTidezApps_Const.isActive_adMob;
         initUI();
@@ -102,30 +98,30 @@ public class ZA_ACTImageEditor extends AppCompatActivity {
     }
 
     public void initUI() {
-        header = (RelativeLayout) findViewById(R.id.header);
-        txtTitleText = (TextView) findViewById(R.id.txtTitleText);
-        lnvEraseHeader = (LinearLayout) findViewById(R.id.lnvEraseHeader);
-        txtOffsetCount = (TextView) findViewById(R.id.txtOffsetCount);
-        txtSmoothCount = (TextView) findViewById(R.id.txtSmoothCount);
+        header = findViewById(R.id.header);
+        txtTitleText = findViewById(R.id.txtTitleText);
+        lnvEraseHeader = findViewById(R.id.lnvEraseHeader);
+        txtOffsetCount = findViewById(R.id.txtOffsetCount);
+        txtSmoothCount = findViewById(R.id.txtSmoothCount);
 
-        sbOffset = (SeekBar) findViewById(R.id.sb_Offset);
-        imgBack = (LinearLayout) findViewById(R.id.imgBack);
-        imgDone = (LinearLayout) findViewById(R.id.imgDone);
-        mainLayout = (RelativeLayout) findViewById(R.id.mainLayout);
-        lnvBottomLayout = (LinearLayout) findViewById(R.id.lnvBottomLayout);
+        sbOffset = findViewById(R.id.sb_Offset);
+        imgBack = findViewById(R.id.imgBack);
+        imgDone = findViewById(R.id.imgDone);
+        mainLayout = findViewById(R.id.mainLayout);
+        lnvBottomLayout = findViewById(R.id.lnvBottomLayout);
 
-        lnvAutoErase = (LinearLayout) findViewById(R.id.lnvAutoErase);
-        txtAutoEraseCount = (TextView) findViewById(R.id.txtAutoEraseCount);
-        sbAutoErasePortion = (SeekBar) findViewById(R.id.sb_AutoErasePortion);
-        lnvErase = (LinearLayout) findViewById(R.id.lnvErase);
-        txtEraseSizeCount = (TextView) findViewById(R.id.txtEraseSizeCount);
-        sbEraseSize = (SeekBar) findViewById(R.id.sbEraseSize);
-        sbShadeSize = (SeekBar) findViewById(R.id.sb_Smooth);
-        txtUndo = (ImageView) findViewById(R.id.imgundo);
-        txtRedo = (ImageView) findViewById(R.id.imgredo);
-        txtReset = (ImageView) findViewById(R.id.imgreset);
+        lnvAutoErase = findViewById(R.id.lnvAutoErase);
+        txtAutoEraseCount = findViewById(R.id.txtAutoEraseCount);
+        sbAutoErasePortion = findViewById(R.id.sb_AutoErasePortion);
+        lnvErase = findViewById(R.id.lnvErase);
+        txtEraseSizeCount = findViewById(R.id.txtEraseSizeCount);
+        sbEraseSize = findViewById(R.id.sbEraseSize);
+        sbShadeSize = findViewById(R.id.sb_Smooth);
+        txtUndo = findViewById(R.id.imgundo);
+        txtRedo = findViewById(R.id.imgredo);
+        txtReset = findViewById(R.id.imgreset);
         simpleTabLayout = findViewById(R.id.simpleTabLayout);
-        txtEraseSizeMessage = (TextView) findViewById(R.id.txtEraseSizeMessage);
+        txtEraseSizeMessage = findViewById(R.id.txtEraseSizeMessage);
         // Undo and redo start disabled. An alpha of 0.3 is the disabled look used for both buttons
         // throughout.
         txtUndo.setEnabled(false);
@@ -318,24 +314,21 @@ public class ZA_ACTImageEditor extends AppCompatActivity {
                 viewWidth = getResources().getDisplayMetrics().widthPixels;
                 viewHeight = image_height;
 
-                int tempHeight = image_height;
-
-
                 // This is the bitmap height scaled to the full screen width, capped below by the
                 // layout height. For example, a 1000x2000 bitmap on a 1080 px wide screen gives
                 // 2160; with a 1500 px layout, HEIGHT becomes 1500 and final_width is
                 // ceil(1500*1000/2000) = 750.
                 int bitmap_height = ((bitmap.getHeight() * DisplayMetricsHandler.getScreenWidth()) / bitmap.getWidth());
-                if (bitmap_height <= tempHeight) {
+                if (bitmap_height <= image_height) {
                     // FileUtillConstant.HEIGHT is static and shared, so the scaled height stays
                     // visible outside this activity.
                     FileUtillConstant.HEIGHT = bitmap_height;
                 } else {
-                    FileUtillConstant.HEIGHT = tempHeight;
+                    FileUtillConstant.HEIGHT = image_height;
                 }
                 // ceil keeps the width from rounding down, so the aspect ratio is kept at the
                 // capped height.
-                final_width = (int) Math.ceil(((float) FileUtillConstant.HEIGHT * (float) bitmap.getWidth()) / (float) bitmap.getHeight());
+                final_width = (int) Math.ceil(((float) FileUtillConstant.HEIGHT * bitmap.getWidth()) / bitmap.getHeight());
 
                 // filter=false gives nearest-neighbour scaling, so no smoothing is applied to
                 // pixel edges.
@@ -415,7 +408,7 @@ public class ZA_ACTImageEditor extends AppCompatActivity {
 
     class doneClick implements View.OnClickListener {
         @Override
-            public void onClick(android.view.View view) {
+        public void onClick(View view) {
 
             // "ADD_Editor" is matched ignoring case and opens ZA_AddandMoveimg. Any other value
             // goes to ColorsView. In both paths the edited bitmap is handed on through the static
@@ -441,9 +434,6 @@ public class ZA_ACTImageEditor extends AppCompatActivity {
     }
 
     class backClick implements View.OnClickListener {
-        backClick() {
-        }
-
         public void onClick(View v) {
             // 0 is RESULT_CANCELED.
             ZA_ACTImageEditor.this.setResult(0);
@@ -470,9 +460,6 @@ public class ZA_ACTImageEditor extends AppCompatActivity {
     }
 
     class EraseSizeSeekListener implements SeekBar.OnSeekBarChangeListener {
-        EraseSizeSeekListener() {
-        }
-
         public void onProgressChanged(SeekBar seekBar, int i, boolean fromUser) {
             // The label shows half the brush value. For example, progress 50 shows "25", while
             // HoverView receives the raw 50.
@@ -488,9 +475,6 @@ public class ZA_ACTImageEditor extends AppCompatActivity {
     }
 
     class SmoothSeekListener implements SeekBar.OnSeekBarChangeListener {
-        SmoothSeekListener() {
-        }
-
         public void onProgressChanged(SeekBar seekBar, int i, boolean fromUser) {
             txtSmoothCount.setText(String.format("%02d", i / 2));
             mHoverView.setEraseSmooth(i);
@@ -504,9 +488,6 @@ public class ZA_ACTImageEditor extends AppCompatActivity {
     }
 
     class AutoErasePortionSeekListener implements SeekBar.OnSeekBarChangeListener {
-        AutoErasePortionSeekListener() {
-        }
-
         /**
          * The threshold is the raw progress value. It is re-applied on every change only in
          * MAGIC_MODE (erase) or MAGIC_MODE_RESTORE (restore). In other modes it is only stored and
@@ -517,11 +498,8 @@ public class ZA_ACTImageEditor extends AppCompatActivity {
             mHoverView.setMagicThreshold(seekBar.getProgress());
             if (mHoverView.getMode() == HoverView.MAGIC_MODE) {
                 mHoverView.magicEraseBitmap();
-            } else {
-                int mode = mHoverView.getMode();
-                if (mode == HoverView.MAGIC_MODE_RESTORE) {
-                    mHoverView.magicRestoreBitmap();
-                }
+            } else if (mHoverView.getMode() == HoverView.MAGIC_MODE_RESTORE) {
+                mHoverView.magicRestoreBitmap();
             }
             mHoverView.invalidateView();
         }
