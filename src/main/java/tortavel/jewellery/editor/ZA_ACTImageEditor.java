@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
@@ -146,9 +147,9 @@ public class ZA_ACTImageEditor extends AppCompatActivity {
             tab.setText("Erase");
             tab.setIcon(R.drawable.erase);
             simpleTabLayout.addTab(tab);
-            // This select happens before the tab listener is attached at 147, so no onTabSelected
-            // fires. The matching erase mode is set directly at 146 instead, and mode 0 is what
-            // the Erase tab uses.
+            // This select happens before the tab listener is attached below, so no onTabSelected
+            // fires. The matching erase mode is set directly just before that instead, and mode 0
+            // is what the Erase tab uses.
             tab.select();
 
             tab = simpleTabLayout.newTab();
@@ -181,10 +182,10 @@ public class ZA_ACTImageEditor extends AppCompatActivity {
             txtOffsetCount.setText(sbOffset.getProgress() / 4 + "");
             txtSmoothCount.setText(sbShadeSize.getProgress() / 2 + "");
 
-            changeSeekbarColor(sbShadeSize, getResources().getColor(R.color.seekColor), -1, -1);
-            changeSeekbarColor(sbOffset, getResources().getColor(R.color.seekColor), -1, -1);
-            changeSeekbarColor(sbEraseSize, getResources().getColor(R.color.seekColor), -1, -1);
-            changeSeekbarColor(sbAutoErasePortion, getResources().getColor(R.color.seekColor), -1, -1);
+            changeSeekbarColor(sbShadeSize, getResources().getColor(R.color.seekColor), Color.WHITE, Color.WHITE);
+            changeSeekbarColor(sbOffset, getResources().getColor(R.color.seekColor), Color.WHITE, Color.WHITE);
+            changeSeekbarColor(sbEraseSize, getResources().getColor(R.color.seekColor), Color.WHITE, Color.WHITE);
+            changeSeekbarColor(sbAutoErasePortion, getResources().getColor(R.color.seekColor), Color.WHITE, Color.WHITE);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -279,8 +280,8 @@ public class ZA_ACTImageEditor extends AppCompatActivity {
     /**
      * The progress drawable must be a LayerDrawable containing progress, secondaryProgress and
      * background layers. Otherwise the cast or the setColorFilter calls throw. thumbColor tints
-     * both the thumb and the secondary progress. -1 is opaque white as an ARGB int. SRC_ATOP keeps
-     * each drawable's alpha and replaces its colour.
+     * both the thumb and the secondary progress. SRC_ATOP keeps each drawable's alpha and replaces
+     * its colour.
      */
     public void changeSeekbarColor(SeekBar seekBar, int progressColor, int thumbColor, int progressBackgroundColor) {
         PorterDuff.Mode mMode = PorterDuff.Mode.SRC_ATOP;
@@ -435,8 +436,7 @@ public class ZA_ACTImageEditor extends AppCompatActivity {
 
     class backClick implements View.OnClickListener {
         public void onClick(View v) {
-            // 0 is RESULT_CANCELED.
-            ZA_ACTImageEditor.this.setResult(0);
+            ZA_ACTImageEditor.this.setResult(RESULT_CANCELED);
             ZA_ACTImageEditor.this.finish();
         }
     }
@@ -589,13 +589,13 @@ public class ZA_ACTImageEditor extends AppCompatActivity {
     }
 
     /**
-     * 3 is KEYCODE_HOME and 4 is KEYCODE_BACK. Returning false leaves the event unconsumed.
+     * Returning false leaves the event unconsumed.
      */
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        if (keyCode == 3) {
+        if (keyCode == KeyEvent.KEYCODE_HOME) {
             finish();
-        } else if (keyCode == 4) {
-            setResult(0);
+        } else if (keyCode == KeyEvent.KEYCODE_BACK) {
+            setResult(RESULT_CANCELED);
             finish();
         }
         return false;
