@@ -43,8 +43,8 @@ public class ZA_ACTImageEditor extends AppCompatActivity {
     private LinearLayout imgBack;
     private RelativeLayout mainLayout;
     private TextView txtTitleText;
-    private ImageView txtUndo;
-    private ImageView txtRedo;
+    private ImageView imgUndo;
+    private ImageView imgRedo;
     private LinearLayout lnvEraseHeader;
     private TextView txtOffsetCount;
     private TextView txtSmoothCount;
@@ -56,7 +56,7 @@ public class ZA_ACTImageEditor extends AppCompatActivity {
     private LinearLayout lnvErase;
     private TextView txtEraseSizeCount;
     private SeekBar sbEraseSize;
-    private SeekBar sbShadeSize;
+    private SeekBar sbSmooth;
     private TabLayout simpleTabLayout;
     /**
      * The width of the scaled bitmap, derived from FileUtillConstant.HEIGHT and the bitmap's
@@ -78,7 +78,7 @@ public class ZA_ACTImageEditor extends AppCompatActivity {
     int actionBarHeight;
     int bottombarHeight;
     double mDensity;
-    private ImageView txtReset;
+    private ImageView imgReset;
     boolean is_light_bg=true;
 
     protected void onCreate(Bundle savedInstanceState) {
@@ -117,18 +117,18 @@ public class ZA_ACTImageEditor extends AppCompatActivity {
         lnvErase = findViewById(R.id.lnvErase);
         txtEraseSizeCount = findViewById(R.id.txtEraseSizeCount);
         sbEraseSize = findViewById(R.id.sbEraseSize);
-        sbShadeSize = findViewById(R.id.sb_Smooth);
-        txtUndo = findViewById(R.id.imgundo);
-        txtRedo = findViewById(R.id.imgredo);
-        txtReset = findViewById(R.id.imgreset);
+        sbSmooth = findViewById(R.id.sb_Smooth);
+        imgUndo = findViewById(R.id.imgundo);
+        imgRedo = findViewById(R.id.imgredo);
+        imgReset = findViewById(R.id.imgreset);
         simpleTabLayout = findViewById(R.id.simpleTabLayout);
         txtEraseSizeMessage = findViewById(R.id.txtEraseSizeMessage);
         // Undo and redo start disabled. An alpha of 0.3 is the disabled look used for both buttons
         // throughout.
-        txtUndo.setEnabled(false);
-        txtUndo.setAlpha(0.3f);
-        txtRedo.setEnabled(false);
-        txtRedo.setAlpha(0.3f);
+        imgUndo.setEnabled(false);
+        imgUndo.setAlpha(0.3f);
+        imgRedo.setEnabled(false);
+        imgRedo.setAlpha(0.3f);
     }
 
     /**
@@ -165,7 +165,7 @@ public class ZA_ACTImageEditor extends AppCompatActivity {
             simpleTabLayout.setOnTabSelectedListener(new TabSelectListener());
             sbOffset.setOnSeekBarChangeListener(new OffsetSeekListener());
             sbEraseSize.setOnSeekBarChangeListener(new EraseSizeSeekListener());
-            sbShadeSize.setOnSeekBarChangeListener(new SmoothSeekListener());
+            sbSmooth.setOnSeekBarChangeListener(new SmoothSeekListener());
             sbAutoErasePortion.setOnSeekBarChangeListener(new AutoErasePortionSeekListener());
             resetCircleSize();
 
@@ -173,16 +173,16 @@ public class ZA_ACTImageEditor extends AppCompatActivity {
             // when the value changes. The explicit setters below cover the case where the progress
             // already equals the value and no callback fires.
             sbEraseSize.setProgress(50);
-            sbShadeSize.setProgress(5);
+            sbSmooth.setProgress(5);
             mHoverView.setEraseOffset(sbEraseSize.getProgress());
-            mHoverView.setEraseSmooth(sbShadeSize.getProgress());
+            mHoverView.setEraseSmooth(sbSmooth.getProgress());
             txtEraseSizeCount.setText(sbEraseSize.getProgress() / 2 + "");
             Log.e("TAG", "sb_offset:==>" + (sbOffset.getProgress() / 2));
             mHoverView.setCircleSpace(sbOffset.getProgress());
             txtOffsetCount.setText(sbOffset.getProgress() / 4 + "");
-            txtSmoothCount.setText(sbShadeSize.getProgress() / 2 + "");
+            txtSmoothCount.setText(sbSmooth.getProgress() / 2 + "");
 
-            changeSeekbarColor(sbShadeSize, getResources().getColor(R.color.seekColor), Color.WHITE, Color.WHITE);
+            changeSeekbarColor(sbSmooth, getResources().getColor(R.color.seekColor), Color.WHITE, Color.WHITE);
             changeSeekbarColor(sbOffset, getResources().getColor(R.color.seekColor), Color.WHITE, Color.WHITE);
             changeSeekbarColor(sbEraseSize, getResources().getColor(R.color.seekColor), Color.WHITE, Color.WHITE);
             changeSeekbarColor(sbAutoErasePortion, getResources().getColor(R.color.seekColor), Color.WHITE, Color.WHITE);
@@ -207,8 +207,8 @@ public class ZA_ACTImageEditor extends AppCompatActivity {
     public void initClickEvents() {
         imgDone.setOnClickListener(new doneClick());
         imgBack.setOnClickListener(new backClick());
-        txtUndo.setOnClickListener(new UndoClick());
-        txtRedo.setOnClickListener(new View.OnClickListener() {
+        imgUndo.setOnClickListener(new UndoClick());
+        imgRedo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.e("TAG", "onClickRedo");
                 mHoverView.redo();
@@ -217,16 +217,16 @@ public class ZA_ACTImageEditor extends AppCompatActivity {
 
             }
         });
-        txtReset.setOnClickListener(new View.OnClickListener() {
+        imgReset.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.e("TAG", "onClickRedo");
                 // After a reset, both buttons are disabled directly without querying HoverView's
                 // history.
                 mHoverView.reset();
-                txtUndo.setEnabled(false);
-                txtUndo.setAlpha(0.3f);
-                txtRedo.setEnabled(false);
-                txtRedo.setAlpha(0.3f);
+                imgUndo.setEnabled(false);
+                imgUndo.setAlpha(0.3f);
+                imgRedo.setEnabled(false);
+                imgRedo.setAlpha(0.3f);
 
             }
         });
@@ -520,13 +520,13 @@ public class ZA_ACTImageEditor extends AppCompatActivity {
             mHoverView.undo();
             if (mHoverView.checkUndoEnable()) {
                 Log.e("TAG", "if");
-                txtUndo.setEnabled(true);
-                txtUndo.setAlpha(1f);
+                imgUndo.setEnabled(true);
+                imgUndo.setAlpha(1f);
 
             } else {
                 Log.e("TAG", "else");
-                txtUndo.setEnabled(false);
-                txtUndo.setAlpha(0.3f);
+                imgUndo.setEnabled(false);
+                imgUndo.setAlpha(0.3f);
             }
             updateUndoButton();
             updateRedoButton();
@@ -538,13 +538,13 @@ public class ZA_ACTImageEditor extends AppCompatActivity {
 
             Log.e("TAG", "updateUndoButton if");
 
-            txtUndo.setEnabled(true);
-            txtUndo.setAlpha(1f);
+            imgUndo.setEnabled(true);
+            imgUndo.setAlpha(1f);
 
         } else {
             Log.e("TAG", "updateUndoButton else");
-            txtUndo.setEnabled(false);
-            txtUndo.setAlpha(0.3f);
+            imgUndo.setEnabled(false);
+            imgUndo.setAlpha(0.3f);
         }
 
     }
@@ -554,13 +554,13 @@ public class ZA_ACTImageEditor extends AppCompatActivity {
 
             Log.e("TAG", "updateRedoButton if");
 
-            txtRedo.setEnabled(true);
-            txtRedo.setAlpha(1f);
+            imgRedo.setEnabled(true);
+            imgRedo.setAlpha(1f);
 
         } else {
             Log.e("TAG", "updateRedoButton else");
-            txtRedo.setEnabled(false);
-            txtRedo.setAlpha(0.3f);
+            imgRedo.setEnabled(false);
+            imgRedo.setAlpha(0.3f);
         }
 
     }
@@ -571,13 +571,13 @@ public class ZA_ACTImageEditor extends AppCompatActivity {
 
             Log.e("TAG", "updateRedoButton if");
 
-            txtRedo.setEnabled(true);
-            txtRedo.setAlpha(1f);
+            imgRedo.setEnabled(true);
+            imgRedo.setAlpha(1f);
 
         } else {
             Log.e("TAG", "updateRedoButton else");
-            txtRedo.setEnabled(false);
-            txtRedo.setAlpha(0.3f);
+            imgRedo.setEnabled(false);
+            imgRedo.setAlpha(0.3f);
         }
 
     }
