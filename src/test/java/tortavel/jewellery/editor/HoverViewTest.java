@@ -30,8 +30,8 @@ import org.robolectric.annotation.Config;
 import tortavel.jewellery.editor.styleutil.HoverView;
 
 /**
- * Jobs 2 to 6 on the 100 x 200 test image, opened at 420 x 840 and drawn from view x 150: image
- * pixel (x, y) sits under view pixel (x + 150, y) until the image is moved.
+ * Magic, erase, repair, zoom and undo on the 100 x 200 test image, opened at 420 x 840 and drawn
+ * from view x 150: image pixel (x, y) sits under view pixel (x + 150, y) until the image is moved.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")

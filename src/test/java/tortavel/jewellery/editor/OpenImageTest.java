@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 
-/** Jobs 1 and 8: opening the image, and leaving the screen. */
+/** Opening the image, and leaving the screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class OpenImageTest {
